@@ -26,6 +26,7 @@ public class TestMat extends TestCase {
 		// rotation runs counter-clockwise in a y-up frame.
 		assertEquals(vec(0, 1), ROT_90.apply(vec(1, 0)));
 		assertEquals(vec(-1, 0), ROT_90.apply(vec(0, 1)));
+		assertEquals(vec(-13, -42), ROT_180.apply(vec(13, 42)));
 	}
 
 	/**
@@ -38,6 +39,8 @@ public class TestMat extends TestCase {
 		assertEquals(IDENTITY, FLIP_X.apply(FLIP_X));
 		assertEquals(IDENTITY, FLIP_Y.apply(FLIP_Y));
 		assertEquals(IDENTITY, ROT_180.apply(ROT_180));
+		// The right-hand matrix is applied first: turn, then flip.
+		assertEquals(vec(7, 3), FLIP_X.apply(ROT_90).apply(vec(3, 7)));
 	}
 
 }
